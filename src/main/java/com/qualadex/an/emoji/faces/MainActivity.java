@@ -28,10 +28,10 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		emoji = (ImageView) findViewById(R.id.emoji);
+		emoji = findViewById(R.id.emoji);
 
 		// One thumbnail for each emoji
-		ViewGroup thumbs = (ViewGroup) findViewById(R.id.thumbs);
+		ViewGroup thumbs = findViewById(R.id.thumbs);
 		for (int i = 0; i < Image_Arrays.icons.length; i++) {
 			final int[] emojiFrames = frames[i];
 			ImageView thumb = new ImageView(this);
