@@ -5,6 +5,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 
 public class MainActivity extends Activity {
@@ -30,12 +31,14 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 		emoji = findViewById(R.id.emoji);
 
-		// One thumbnail for each emoji
+		// One thumbnail with its name for each emoji
 		ViewGroup thumbs = findViewById(R.id.thumbs);
+		String[] names = getResources().getStringArray(R.array.emoji_names);
 		for (int i = 0; i < Image_Arrays.icons.length; i++) {
 			final int[] emojiFrames = frames[i];
-			ImageView thumb = new ImageView(this);
-			thumb.setImageResource(Image_Arrays.icons[i]);
+			Button thumb = new Button(this);
+			thumb.setText(names[i]);
+			thumb.setCompoundDrawablesWithIntrinsicBounds(0, Image_Arrays.icons[i], 0, 0);
 			thumb.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

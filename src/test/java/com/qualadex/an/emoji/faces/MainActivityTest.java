@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -36,8 +37,8 @@ public class MainActivityTest {
 		assertEquals(9, thumbs.getChildCount());
 
 		for (int i = 0; i < 9; i++) {
-			ImageView thumb = (ImageView) thumbs.getChildAt(i);
-			assertEquals(Image_Arrays.icons[i], shadowOf(thumb.getDrawable()).getCreatedFromResId());
+			Button thumb = (Button) thumbs.getChildAt(i);
+			assertEquals(Image_Arrays.icons[i], shadowOf(thumb.getCompoundDrawables()[1]).getCreatedFromResId());
 
 			thumb.performClick();
 			AnimationDrawable animation = (AnimationDrawable) emoji.getDrawable();
